@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42447_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties()),
+			f_42521_ = new Item(new Item.Properties());
+}
