@@ -1,7 +1,7 @@
 package com.evnora.fridge.world.inventory;
 
 import com.evnora.fridge.init.FridgeModMenus;
-import com.evnora.fridge.procedures.PppppProcedure;
+import com.evnora.fridge.procedures.BoilEggsProcedure;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public class BoilerguiMenu extends AbstractContainerMenu implements Supplier<Map
 			public void m_6654_() {
 				super.m_6654_();
 				if (!world.m_5776_())
-					PppppProcedure.execute(world, entity);
+					BoilEggsProcedure.execute(world, entity);
 			}
 		}));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 102, 42)));

@@ -16,7 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Runs against whatever menu the player has open, reading slots by index 0 and 1.
  */
-public class PppppProcedure {
+public class BoilEggsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
