@@ -22,9 +22,9 @@ public class BoilEggsProcedure {
 			return;
 		// Only acts when slot 0 holds the matching item; a non-player or a menu without a slot map
 		// reads as empty.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(Integer.valueOf((int) (0)))).m_7993_()
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
 						: ItemStack.f_41583_)
 				.m_41720_() == Items.f_42447_) {
 			// Swap the input for an empty bucket, then fill slot 1 after a delay
