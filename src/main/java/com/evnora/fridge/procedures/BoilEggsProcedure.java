@@ -24,13 +24,13 @@ public class BoilEggsProcedure {
 		// reads as empty.
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots
-						? ((Slot) _slots.get(Integer.valueOf((int) (0)))).m_7993_()
+						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 				.m_41720_() == Items.f_42447_) {
 			// Swap the input for an empty bucket, then fill slot 1 after a delay
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42446_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -42,10 +42,9 @@ public class BoilEggsProcedure {
 						ItemStack _setstack = new ItemStack(FridgeModItems.BOILED_EGG.get());
 						// The new stack count equals slot 1's current count, so an empty slot 1
 						// yields a zero-size stack.
-						_setstack.m_41764_((int) new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -54,7 +53,7 @@ public class BoilEggsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)));
+						}.getAmount(1));
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						// Broadcasts slot changes so the client view matches the server.
 						_player.f_36096_.m_38946_();
