@@ -43,10 +43,10 @@ public class BoilEggsProcedure {
 						// The new stack count equals slot 1's current count, so an empty slot 1
 						// yields a zero-size stack.
 						_setstack.m_41764_(new Object() {
-							public int getAmount(int sltid) {
+							public int getAmount(int slotId) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+										ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 										if (stack != null)
 											return stack.m_41613_();
 									}
